@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public enum ItemGroup { field_78040_i, field_78037_j, field_78035_l }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util.text;
+public record StringTextComponent(String getString) implements ITextComponent {}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public List<V> getValues() { return List.copyOf(entries.values()); }
+}
