@@ -40,7 +40,6 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class)) {
-					Class.forName(c.getName(), true, loader); // its "= null" must run before the write
 					var name = new net.minecraft.util.ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
 					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), (Block.class.isAssignableFrom(f.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name));
 				}
