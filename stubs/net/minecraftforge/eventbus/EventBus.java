@@ -10,10 +10,8 @@ public class EventBus {
 			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Listener(target, m));
 	}
 	public void post(Object event) {
-		for (Listener l : listeners) {
-			boolean otherType = l.method.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType();
-			if (l.method.getParameterTypes()[0].isInstance(event) && !otherType)
+		for (Listener l : listeners)
+			if (l.method.getParameterTypes()[0].isInstance(event) && !(l.method.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()))
 				try { l.method.invoke(l.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-		}
 	}
 }
