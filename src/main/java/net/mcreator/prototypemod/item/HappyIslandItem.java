@@ -31,14 +31,11 @@ public class HappyIslandItem extends Item {
 			// Returns before touching the world when this check fails.
 			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 				return ActionResultType.FAIL;
-			BlockPos bp = pos;
-			// Same coordinates as pos, held in a separate instance.
-			BlockPos bp2 = new BlockPos(bp.func_177958_n(), bp.func_177956_o(), bp.func_177952_p());
 			boolean success = false;
-			// The spawn and the stack damage happen only when this check on bp2 passes; otherwise
+			// The spawn and the stack damage happen only when this check on pos passes; otherwise
 			// FAIL is returned and nothing changes.
-			if (world.func_175623_d(bp2)) {
-				HappyIslandDimension.portal.portalSpawn(world, bp2);
+			if (world.func_175623_d(pos)) {
+				HappyIslandDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
